@@ -1,0 +1,7 @@
+package com.wellebex.core.adapter;
+
+/**
+ * 列表项ViewHolder基类
+ */
+public abstract class ViewHolderBase<T> {
+}

@@ -1,0 +1,4 @@
+package com.wellebex.umeng.manager;
+
+public class ShareContentManager {
+}

@@ -1,0 +1,4 @@
+package com.wellebex.wiki.v1.event;
+
+public class FavArticleUpdateEvent {
+}
