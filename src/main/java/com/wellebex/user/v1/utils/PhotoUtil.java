@@ -62,10 +62,11 @@ public class PhotoUtil {
      */
     public static boolean saveFile(Bitmap bm, String photoPath) {
         boolean flag = false;
+        BufferedOutputStream bos = null;
         try {
 
             File myCaptureFile = new File(photoPath);
-            BufferedOutputStream bos = new BufferedOutputStream(
+            bos = new BufferedOutputStream(
                     new FileOutputStream(myCaptureFile));
             // Quality 100 is the highest JPEG setting.
             bm.compress(Bitmap.CompressFormat.JPEG, 100, bos);
@@ -75,6 +76,10 @@ public class PhotoUtil {
 
         } catch (Exception e) {
             flag = false;
+            try {
+                if (bos != null) bos.close();
+            } catch (Exception ignored) {
+            }
         }
         return flag;
     }

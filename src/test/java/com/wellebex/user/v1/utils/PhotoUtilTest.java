@@ -17,6 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoUtilTest {
@@ -44,5 +48,21 @@ public class PhotoUtilTest {
         String folder = PhotoUtil.getImagePath(context);
         assertFalse(new File(folder).exists());
         assertFalse(PhotoUtil.saveFile(head, folder + PhotoUtil.formatDatetimeforPic(42L)));
+    }
+
+    @Test
+    public void failedSaveLeavesNoFileOpen() throws Exception {
+        File file = File.createTempFile("head_", ".jpg");
+        file.deleteOnExit();
+        assertFalse(PhotoUtil.saveFile(null, file.getPath()));
+        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+            assertFalse(fds.anyMatch(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).equals(file.toPath());
+                } catch (Exception e) {
+                    return false;
+                }
+            }));
+        }
     }
 }
