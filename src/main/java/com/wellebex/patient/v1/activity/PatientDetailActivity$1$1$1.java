@@ -13,8 +13,8 @@ class PatientDetailActivity$1$1$1 implements IHttpRequestListener<Boolean> {
     
     PatientDetailActivity$1$1 outer;
     
-    PatientDetailActivity$1$1$1(PatientDetailActivity$1$1 outter){
-        outer = outter;
+    PatientDetailActivity$1$1$1(PatientDetailActivity$1$1 outer){
+        this.outer = outer;
     }
 
     static{ fixHelper.fixfunc(new int[]{9550, 9551, 9552, 9553});}

@@ -11,8 +11,8 @@ class PatientDetailActivity$1$1 extends MaterialDialog.ButtonCallback {
     
     PatientDetailActivity$1 outer;
     
-    PatientDetailActivity$1$1(PatientDetailActivity$1 outter){
-        outer = outter;
+    PatientDetailActivity$1$1(PatientDetailActivity$1 outer){
+        this.outer = outer;
     }
 
     static{ fixHelper.fixfunc(new int[]{13509, 13510});}

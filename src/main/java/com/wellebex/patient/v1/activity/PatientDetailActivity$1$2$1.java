@@ -13,8 +13,8 @@ class PatientDetailActivity$1$2$1 implements IHttpRequestListener<Boolean> {
     
     PatientDetailActivity$1$2 outer;
     
-    PatientDetailActivity$1$2$1(PatientDetailActivity$1$2 outter){
-        outer = outter;
+    PatientDetailActivity$1$2$1(PatientDetailActivity$1$2 outer){
+        this.outer = outer;
     }
 
     static{ fixHelper.fixfunc(new int[]{10735, 10736, 10737, 10738});}

@@ -10,8 +10,8 @@ class PatientDetailActivity$1$2 extends MaterialDialog.ButtonCallback {
     
     PatientDetailActivity$1 outer;
     
-    PatientDetailActivity$1$2(PatientDetailActivity$1 outter){
-        outer = outter;
+    PatientDetailActivity$1$2(PatientDetailActivity$1 outer){
+        this.outer = outer;
     }
 
     static{ fixHelper.fixfunc(new int[]{13544, 13545});}

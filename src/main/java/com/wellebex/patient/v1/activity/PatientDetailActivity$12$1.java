@@ -15,8 +15,8 @@ class PatientDetailActivity$12$1 implements IHttpRequestListener<Boolean> {
     
     private long patCardId;
     
-    PatientDetailActivity$12$1(PatientDetailActivity$12 outter, long patCardId){
-        outer = outter;
+    PatientDetailActivity$12$1(PatientDetailActivity$12 outer, long patCardId){
+        this.outer = outer;
         
                 this.patCardId = patCardId;
     }

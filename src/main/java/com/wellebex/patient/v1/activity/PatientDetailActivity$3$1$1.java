@@ -13,8 +13,8 @@ class PatientDetailActivity$3$1$1 implements IHttpRequestListener<Boolean> {
     
     PatientDetailActivity$3$1 outer;
     
-    PatientDetailActivity$3$1$1(PatientDetailActivity$3$1 outter){
-        outer = outter;
+    PatientDetailActivity$3$1$1(PatientDetailActivity$3$1 outer){
+        this.outer = outer;
     }
 
     static{ fixHelper.fixfunc(new int[]{6760, 6761, 6762, 6763});}

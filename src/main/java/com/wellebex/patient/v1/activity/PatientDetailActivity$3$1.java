@@ -11,8 +11,8 @@ class PatientDetailActivity$3$1 extends MaterialDialog.ButtonCallback {
     
     PatientDetailActivity$3 outer;
     
-    PatientDetailActivity$3$1(PatientDetailActivity$3 outter){
-        outer = outter;
+    PatientDetailActivity$3$1(PatientDetailActivity$3 outer){
+        this.outer = outer;
     }
 
     static{ fixHelper.fixfunc(new int[]{6797, 6798});}

@@ -16,7 +16,7 @@ class PatientDetailActivity$5$1 extends OnClickEffectiveListener {
     public native void onClickEffective(View v);
 
     static{ fixHelper.fixfunc(new int[]{12776, 12777});}
-    PatientDetailActivity$5$1(PatientDetailActivity$5 outter){
-        outer = outter;
+    PatientDetailActivity$5$1(PatientDetailActivity$5 outer){
+        this.outer = outer;
     }
 }

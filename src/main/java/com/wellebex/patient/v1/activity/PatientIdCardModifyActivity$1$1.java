@@ -14,8 +14,8 @@ class PatientIdCardModifyActivity$1$1 implements IHttpRequestListener<PatientDet
     
     PatientIdCardModifyActivity$1 outer;
     
-    PatientIdCardModifyActivity$1$1(PatientIdCardModifyActivity$1 outter){
-        outer = outter;
+    PatientIdCardModifyActivity$1$1(PatientIdCardModifyActivity$1 outer){
+        this.outer = outer;
     }
 
     static{ fixHelper.fixfunc(new int[]{13219, 13220, 13221, 13222});}
